@@ -1,0 +1,60 @@
+package valvadex.ai_mohamadandikrahmawan.SIJAPRA_1_0;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a screen shows, read from its views, and clicks on them, for the tests. */
+final class Screens {
+   private Screens() {
+   }
+
+   /** Each label's text and each button's or image's picture, in the order they are laid out. */
+   static List<String> shown(Activity screen) {
+      List<String> shown = new ArrayList<>();
+      for (View view : views(screen.findViewById(android.R.id.content))) {
+         if (view instanceof Button || view instanceof ImageView) {
+            shown.add(String.valueOf(view.getContentDescription()));
+         } else if (view instanceof TextView) {
+            shown.add(((TextView) view).getText().toString());
+         }
+      }
+      return shown;
+   }
+
+   /** The view that shows the text or picture, the last one where several do. */
+   static View find(Activity screen, String text) {
+      View found = null;
+      for (View view : views(screen.findViewById(android.R.id.content))) {
+         if (text.contentEquals(view instanceof Button || view instanceof ImageView ? view.getContentDescription()
+               : view instanceof TextView ? ((TextView) view).getText() : "")) {
+            found = view;
+         }
+      }
+      if (found == null) {
+         throw new AssertionError("nothing shows " + text);
+      }
+      return found;
+   }
+
+   static void click(Activity screen, String picture) {
+      find(screen, picture).performClick();
+   }
+
+   private static List<View> views(View root) {
+      List<View> views = new ArrayList<>();
+      views.add(root);
+      if (root instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            views.addAll(views(((ViewGroup) root).getChildAt(i)));
+         }
+      }
+      return views;
+   }
+}

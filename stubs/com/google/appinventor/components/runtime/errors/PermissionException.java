@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the component runtime's PermissionException: an Android permission that an
+ * operation needed was denied.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+   private final String permissionNeeded;
+
+   public PermissionException(String permissionNeeded) {
+      super("The permission " + permissionNeeded + " was denied");
+      this.permissionNeeded = permissionNeeded;
+   }
+
+   public String getPermissionNeeded() {
+      return permissionNeeded;
+   }
+}

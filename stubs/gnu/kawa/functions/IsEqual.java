@@ -1,0 +1,16 @@
+/*
+ * Replacement for Kawa 1.x's gnu.kawa.functions.IsEqual, with only the member that this project
+ * calls: Scheme's equal?, by which strings are equal when their characters are.
+ */
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+   public static boolean apply(Object a, Object b) {
+      if (a instanceof CharSequence && b instanceof CharSequence) {
+         return a.toString().equals(b.toString());
+      }
+      return Objects.equals(a, b);
+   }
+}

@@ -1,0 +1,22 @@
+/*
+ * Replacement for Kawa 1.x's gnu.mapping.Symbol: a named Scheme symbol, with only the members
+ * that this project calls.
+ */
+package gnu.mapping;
+
+public class Symbol {
+   private final String name;
+
+   protected Symbol(String name) {
+      this.name = name;
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   @Override
+   public String toString() {
+      return name;
+   }
+}

@@ -1,0 +1,23 @@
+/*
+ * Replacement for Kawa 1.x's kawa.lib.misc, with only the members that this project calls.
+ */
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+   /** The value of a promise; anything else is its own value. */
+   public static Object force(Object value) throws Throwable {
+      return value instanceof Promise ? ((Promise) value).force() : value;
+   }
+
+   public static SimpleSymbol string$To$Symbol(CharSequence name) {
+      return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+   }
+
+   public static String symbol$To$String(Symbol symbol) {
+      return symbol.getName();
+   }
+}
