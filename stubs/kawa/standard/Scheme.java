@@ -13,7 +13,7 @@ import java.util.List;
 public class Scheme extends Language {
    private static final Scheme instance = new Scheme();
 
-   /** (apply procedure arg ... list) calls the procedure with the args, then the list's elements. */
+   /** (apply procedure arg ... list) calls the procedure with the args and the list's elements. */
    public static final Procedure apply = new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {

@@ -3,7 +3,8 @@ package valvadex.ai_mohamadandikrahmawan.SIJAPRA_1_0;
 import com.google.appinventor.components.runtime.Form;
 
 /**
- * The screen that ScrMenu's BtnHelpDesk opens. It is not in the first commit, so it only shows its name.
+ * The screen that ScrMenu's BtnHelpDesk opens. It is not in the first commit, so it only
+ * shows its name.
  */
 public class ScrHelpdesk extends Form {
    @Override

@@ -21,14 +21,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
 /**
  * Starts the app as Android does, under Robolectric: the launcher activity that the manifest
- * names. Then it prints what the screen shows, each visible component with its text or picture,
- * and saves a picture of the screen as target/screen.png. README names the command.
+ * names. Then it prints what the screen shows, each visible component with its text or picture.
+ * Run with Robolectric's native graphics, which only x86 has here, it also saves a picture of the
+ * screen as target/screen.png. README names the command.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreen {
    @Test
    public void start() throws Exception {
@@ -41,11 +42,15 @@ public class StartScreen {
       ViewGroup content = screen.findViewById(android.R.id.content);
       View column = content.getChildAt(0) instanceof ScrollView ? ((ScrollView) content.getChildAt(0)).getChildAt(0) : content.getChildAt(0);
       print((ViewGroup) column, "  ");
+      if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+         return;
+      }
       Bitmap picture = Bitmap.createBitmap(column.getWidth(), column.getHeight(), Bitmap.Config.ARGB_8888);
       column.draw(new Canvas(picture));
       try (OutputStream out = new FileOutputStream("target/screen.png")) {
          picture.compress(Bitmap.CompressFormat.PNG, 100, out);
       }
+      System.out.println("Saved target/screen.png");
    }
 
    private static void print(ViewGroup container, String indent) {

@@ -30,7 +30,7 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
       view.requestLayout();
    }
 
-   /** -2 fills the container and -1 fits the content; other sizes are density-independent pixels. */
+   /** -2 fills the container and -1 fits the content; other sizes are density-independent. */
    private int size(int value) {
       if (value == -2) {
          return ViewGroup.LayoutParams.MATCH_PARENT;
