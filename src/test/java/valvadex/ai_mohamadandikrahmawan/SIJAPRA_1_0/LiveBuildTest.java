@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.google.appinventor.components.runtime.Button;
 import com.google.youngandroid.runtime;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -34,9 +35,9 @@ public class LiveBuildTest {
       menu.run();
 
       // The live build adds a second menu below the one that the start built.
-      List<String> shown = Screens.shown(menu);
-      assertEquals(started, shown.subList(0, started.size()));
-      assertEquals(started.subList(1, started.size()), shown.subList(started.size() + 1, shown.size()));
+      List<String> twice = new ArrayList<>(started);
+      twice.addAll(started);
+      assertEquals(twice, Screens.shown(menu));
       assertNotSame(queuedDenah, menu.BtnDenah);
       assertSame(menu.BtnDenah, menu.lookupInFormEnvironment(ScrMenu.BtnDenah$SYM));
       Screens.click(menu, "icon_denah.png");

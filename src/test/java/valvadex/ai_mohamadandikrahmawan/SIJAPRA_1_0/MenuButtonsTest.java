@@ -28,7 +28,7 @@ public class MenuButtonsTest {
       for (String[] button : buttons) {
          Screens.click(menu, button[0]);
          Intent opened = shadowOf(menu).getNextStartedActivity();
-         assertEquals(button[1], opened.getComponent().getShortClassName().substring(1));
+         assertEquals(menu.getPackageName() + "." + button[1], opened.getComponent().getClassName());
          assertNotNull(menu.getPackageManager().resolveActivity(opened, 0));
          Activity screen = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get();
          assertEquals(button[1], screen.getTitle());

@@ -3,7 +3,6 @@ package valvadex.ai_mohamadandikrahmawan.SIJAPRA_1_0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
@@ -11,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -43,8 +43,9 @@ public class MenuStartTest {
       assertFalse(menu.getActionBar().isShowing());
       assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, menu.getRequestedOrientation());
       ViewGroup content = menu.findViewById(android.R.id.content);
-      View column = ((ScrollView) content.getChildAt(0)).getChildAt(0);
+      LinearLayout column = (LinearLayout) ((ScrollView) content.getChildAt(0)).getChildAt(0);
       assertEquals(0xFFFFDDB3, ((ColorDrawable) column.getBackground()).getColor());
+      assertEquals(Gravity.CENTER, column.getGravity());
    }
 
    @Test
@@ -65,7 +66,7 @@ public class MenuStartTest {
       assertEquals(72, exit.getHeight());
       View column = (View) exit.getParent();
       assertEquals(100, column.getLayoutParams().width);
-      assertTrue((((android.widget.LinearLayout) column).getGravity() & Gravity.CENTER) == Gravity.CENTER);
+      assertEquals(Gravity.CENTER, ((LinearLayout) column).getGravity());
       View logo = Screens.find(menu, "LOGO_SMANETA-removebg-preview.png");
       assertEquals(60, logo.getWidth());
       assertEquals(60, logo.getHeight());

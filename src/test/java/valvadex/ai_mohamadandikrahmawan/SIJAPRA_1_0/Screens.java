@@ -19,10 +19,8 @@ final class Screens {
    static List<String> shown(Activity screen) {
       List<String> shown = new ArrayList<>();
       for (View view : views(screen.findViewById(android.R.id.content))) {
-         if (view instanceof Button || view instanceof ImageView) {
-            shown.add(String.valueOf(view.getContentDescription()));
-         } else if (view instanceof TextView) {
-            shown.add(((TextView) view).getText().toString());
+         if (shows(view) != null) {
+            shown.add(shows(view));
          }
       }
       return shown;
@@ -32,8 +30,7 @@ final class Screens {
    static View find(Activity screen, String text) {
       View found = null;
       for (View view : views(screen.findViewById(android.R.id.content))) {
-         if (text.contentEquals(view instanceof Button || view instanceof ImageView ? view.getContentDescription()
-               : view instanceof TextView ? ((TextView) view).getText() : "")) {
+         if (text.equals(shows(view))) {
             found = view;
          }
       }
@@ -45,6 +42,14 @@ final class Screens {
 
    static void click(Activity screen, String picture) {
       find(screen, picture).performClick();
+   }
+
+   /** A label's text or a button's or image's picture; null for any other view. */
+   private static String shows(View view) {
+      if (view instanceof Button || view instanceof ImageView) {
+         return String.valueOf(view.getContentDescription());
+      }
+      return view instanceof TextView ? ((TextView) view).getText().toString() : null;
    }
 
    private static List<View> views(View root) {
