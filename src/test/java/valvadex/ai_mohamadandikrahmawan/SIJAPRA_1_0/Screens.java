@@ -19,8 +19,9 @@ final class Screens {
    static List<String> shown(Activity screen) {
       List<String> shown = new ArrayList<>();
       for (View view : views(screen.findViewById(android.R.id.content))) {
-         if (shows(view) != null) {
-            shown.add(shows(view));
+         String shows = shows(view);
+         if (shows != null) {
+            shown.add(shows);
          }
       }
       return shown;
