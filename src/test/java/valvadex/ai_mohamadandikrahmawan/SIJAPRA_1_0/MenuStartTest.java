@@ -3,8 +3,10 @@ package valvadex.ai_mohamadandikrahmawan.SIJAPRA_1_0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuStartTest {
@@ -70,5 +73,13 @@ public class MenuStartTest {
       View logo = Screens.find(menu, "LOGO_SMANETA-removebg-preview.png");
       assertEquals(60, logo.getWidth());
       assertEquals(60, logo.getHeight());
+   }
+
+   /** The column that fills the screen's height leaves the header and the footer their room. */
+   @Test
+   @Config(qualifiers = "h800dp")
+   public void tallScreenShowsHeaderAndFooter() {
+      assertTrue(Screens.find(menu, "S I J A P R A").getGlobalVisibleRect(new Rect()));
+      assertTrue(Screens.find(menu, "Ver 2024.B.06.01").getGlobalVisibleRect(new Rect()));
    }
 }

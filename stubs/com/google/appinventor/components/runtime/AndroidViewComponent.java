@@ -7,6 +7,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -21,19 +22,26 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
    }
 
    public void Width(int width) {
-      view.getLayoutParams().width = size(width);
+      view.getLayoutParams().width = size(width, LinearLayout.HORIZONTAL);
       view.requestLayout();
    }
 
    public void Height(int height) {
-      view.getLayoutParams().height = size(height);
+      view.getLayoutParams().height = size(height, LinearLayout.VERTICAL);
       view.requestLayout();
    }
 
-   /** -2 fills the container and -1 fits the content; other sizes are density-independent. */
-   private int size(int value) {
+   /**
+    * -2 fills the container: across it, its whole size; along it, the room that the components
+    * beside it leave. -1 fits the content; other sizes are density-independent.
+    */
+   private int size(int value, int direction) {
+      boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+      if (along) {
+         ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = value == -2 ? 1 : 0;
+      }
       if (value == -2) {
-         return ViewGroup.LayoutParams.MATCH_PARENT;
+         return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
       }
       if (value == -1) {
          return ViewGroup.LayoutParams.WRAP_CONTENT;
