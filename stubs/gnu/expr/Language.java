@@ -4,10 +4,10 @@
 package gnu.expr;
 
 public abstract class Language {
-   private static Language defaults;
-
-   /** Makes the language the one that procedures are run in by default. */
+   /**
+    * Makes the language the one that procedures are run in by default. Scheme is the only language
+    * here and nothing asks for the default, so there is nothing to record.
+    */
    public static void setDefaults(Language language) {
-      defaults = language;
    }
 }

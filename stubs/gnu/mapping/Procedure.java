@@ -4,12 +4,7 @@
  */
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-   private final Map<Object, Object> properties = new HashMap<>();
-
    /** Calls this procedure with the given arguments. */
    public abstract Object applyN(Object[] args) throws Throwable;
 
@@ -29,7 +24,7 @@ public abstract class Procedure {
       return applyN(new Object[]{arg1, arg2, arg3});
    }
 
+   /** Kawa keeps such properties, such as a source location, for its messages; none are made here. */
    public void setProperty(Object key, Object value) {
-      properties.put(key, value);
    }
 }

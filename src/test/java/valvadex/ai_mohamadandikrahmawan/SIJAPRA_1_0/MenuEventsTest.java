@@ -18,7 +18,8 @@ import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.misc;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +38,7 @@ public class MenuEventsTest {
 
    /** Binds a handler under the name that records its arguments, then throws the error, if any. */
    private void handler(String name, RuntimeException error) {
-      menu.addToFormEnvironment(symbol(name), new Procedure() {
+      menu.addToFormEnvironment(misc.string$To$Symbol(name), new Procedure() {
          @Override
          public Object applyN(Object[] args) {
             calls.add(args);
@@ -47,10 +48,6 @@ public class MenuEventsTest {
             return null;
          }
       });
-   }
-
-   private static SimpleSymbol symbol(String name) {
-      return (SimpleSymbol) new SimpleSymbol(name).readResolve();
    }
 
    @Test
@@ -106,7 +103,7 @@ public class MenuEventsTest {
       EventDispatcher.registerEventForDelegation(menu, "Ghost", "Click");
       handler("Ghost$Click", null);
       Screens.click(menu, "icon_prosedur.png");
-      menu.addToFormEnvironment(symbol("Ghost"), menu.BtnProsedur);
+      menu.addToFormEnvironment(misc.string$To$Symbol("Ghost"), menu.BtnProsedur);
       Screens.click(menu, "icon_prosedur.png");
       assertEquals(1, calls.size());
    }
@@ -126,11 +123,11 @@ public class MenuEventsTest {
    @Test
    public void theFormsProceduresReachTheirMethodsThroughTheFrame() throws Throwable {
       assertSame(menu.BtnExit, menu.lookup$Mnin$Mnform$Mnenvironment.apply1(ScrMenu.BtnExit$SYM));
-      assertEquals("none", menu.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Nothing"), "none"));
-      assertEquals(Boolean.FALSE, menu.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Nothing")));
+      assertEquals("none", menu.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nothing"), "none"));
+      assertEquals(Boolean.FALSE, menu.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Nothing")));
       assertEquals("none", new ScrMenu().lookupInFormEnvironment(ScrMenu.BtnExit$SYM, "none"));
-      menu.add$Mnto$Mnform$Mnenvironment.apply2(symbol("Nothing"), "something");
-      assertEquals(Boolean.TRUE, menu.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Nothing")));
+      menu.add$Mnto$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nothing"), "something");
+      assertEquals(Boolean.TRUE, menu.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Nothing")));
       assertSame(menu.BtnExit$Click, menu.lookup$Mnhandler.apply2("BtnExit", "Click"));
       assertEquals("Button", menu.get$Mnsimple$Mnname.apply1(menu.BtnExit));
       handler("BtnExit$Click", null);
