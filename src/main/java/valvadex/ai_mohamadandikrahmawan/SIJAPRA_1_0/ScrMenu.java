@@ -174,7 +174,7 @@ public class ScrMenu extends Form implements Runnable {
    static final SimpleSymbol VerticalArrangement2$SYM = intern("VerticalArrangement2");
    static final FString VerticalArrangement2$TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
    static final FString Label18$TYPE = new FString("com.google.appinventor.components.runtime.Label");
-   static final SimpleSymbol Label17$HTMLFormat = intern("HTMLFormat");
+   static final SimpleSymbol HTMLFormat = intern("HTMLFormat");
    static final IntNum INT_21 = IntNum.make(21);
    static final SimpleSymbol Label17$SYM = intern("Label17");
    static final FString Label17$TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -185,7 +185,7 @@ public class ScrMenu extends Form implements Runnable {
    static final FString Image1$TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
    static final SimpleSymbol Image1$SYM = intern("Image1");
    static final IntNum INT_60 = IntNum.make(60);
-   static final SimpleSymbol Image1$Picture = intern("Picture");
+   static final SimpleSymbol Picture = intern("Picture");
    static final FString Image1$TYPE = new FString("com.google.appinventor.components.runtime.Image");
    static final FString HorizontalArrangement9$TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    static final SimpleSymbol HorizontalArrangement9$SYM = intern("HorizontalArrangement9");
@@ -320,17 +320,13 @@ public class ScrMenu extends Form implements Runnable {
    static final SimpleSymbol VerticalArrangement1$SYM = intern("VerticalArrangement1");
    static final FString VerticalArrangement1$TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
    static final IntNum Label23$COLOR = IntNum.make(new int[]{-1, 0});
-   /**
-    * These interned names are the shared property names TextColor, TextAlignment, Text, FontSize
-    * and FontBold. They are used for every label, not only Label23.
-    */
-   static final SimpleSymbol Label23$TextColor = intern("TextColor");
-   static final SimpleSymbol Label23$TextAlignment = intern("TextAlignment");
+   static final SimpleSymbol TextColor = intern("TextColor");
+   static final SimpleSymbol TextAlignment = intern("TextAlignment");
    static final IntNum INT_1 = IntNum.make(1);
-   static final SimpleSymbol Label23$Text = intern("Text");
+   static final SimpleSymbol Text = intern("Text");
    static final IntNum INT_22 = IntNum.make(22);
-   static final SimpleSymbol Label23$FontSize = intern("FontSize");
-   static final SimpleSymbol Label23$FontBold = intern("FontBold");
+   static final SimpleSymbol FontSize = intern("FontSize");
+   static final SimpleSymbol FontBold = intern("FontBold");
    static final SimpleSymbol Label23$SYM = intern("Label23");
    static final FString Label23$TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
    static final FString Label23$TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -343,13 +339,9 @@ public class ScrMenu extends Form implements Runnable {
     * -2 is the App Inventor fill-parent size.
     */
    static final IntNum INT_NEG_2 = IntNum.make(-2);
-   /**
-    * Width and Height are the property names used for every component, despite the
-    * HorizontalArrangement10 prefix.
-    */
-   static final SimpleSymbol HorizontalArrangement10$Width = intern("Width");
+   static final SimpleSymbol Width = intern("Width");
    static final IntNum INT_35 = IntNum.make(35);
-   static final SimpleSymbol HorizontalArrangement10$Height = intern("Height");
+   static final SimpleSymbol Height = intern("Height");
    static final IntNum HorizontalArrangement10$COLOR = IntNum.make(new int[]{-1279926, 0});
    static final SimpleSymbol HorizontalArrangement10$SYM = intern("HorizontalArrangement10");
    static final FString HorizontalArrangement10$TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1078,10 +1070,10 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = BackgroundColor;
       IntNum intNum2 = HorizontalArrangement10$COLOR;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Height;
+      simpleSymbol2 = Height;
       intNum = INT_35;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      SimpleSymbol simpleSymbol4 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol4 = Width;
       IntNum intNum3 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum3, simpleSymbol3);
    }
@@ -1095,23 +1087,23 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = BackgroundColor;
       IntNum intNum2 = HorizontalArrangement10$COLOR;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Height;
+      simpleSymbol2 = Height;
       intNum = INT_35;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      SimpleSymbol simpleSymbol4 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol4 = Width;
       IntNum intNum3 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum3, simpleSymbol3);
    }
 
    /**
-    * Label22 only gets a width of 20, set through the shared Width symbol. initBody7 is identical.
+    * Label22 only gets a width of 20. initBody7 is identical.
     */
    static Object initBody6() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Label22$SYM, HorizontalArrangement10$Width, INT_20, TYPE_number);
+      return runtime.setAndCoerceProperty$Ex(Label22$SYM, Width, INT_20, TYPE_number);
    }
 
    static Object initBody7() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Label22$SYM, HorizontalArrangement10$Width, INT_20, TYPE_number);
+      return runtime.setAndCoerceProperty$Ex(Label22$SYM, Width, INT_20, TYPE_number);
    }
 
    /**
@@ -1119,50 +1111,50 @@ public class ScrMenu extends Form implements Runnable {
     */
    static Object initBody8() throws Throwable {
       SimpleSymbol simpleSymbol = Label23$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontBold;
+      SimpleSymbol simpleSymbol2 = FontBold;
       Boolean bl = Boolean.TRUE;
       SimpleSymbol simpleSymbol3 = TYPE_boolean;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bl, simpleSymbol3);
-      simpleSymbol2 = Label23$FontSize;
+      simpleSymbol2 = FontSize;
       IntNum intNum = INT_22;
       SimpleSymbol simpleSymbol4 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol4);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "S I J A P R A";
       SimpleSymbol simpleSymbol5 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol5);
-      simpleSymbol2 = Label23$TextAlignment;
+      simpleSymbol2 = TextAlignment;
       intNum = INT_1;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol4);
-      simpleSymbol2 = Label23$TextColor;
+      simpleSymbol2 = TextColor;
       IntNum intNum2 = Label23$COLOR;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol4);
-      SimpleSymbol simpleSymbol6 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol6 = Width;
       IntNum intNum3 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol6, intNum3, simpleSymbol4);
    }
 
    static Object initBody9() throws Throwable {
       SimpleSymbol simpleSymbol = Label23$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontBold;
+      SimpleSymbol simpleSymbol2 = FontBold;
       Boolean bl = Boolean.TRUE;
       SimpleSymbol simpleSymbol3 = TYPE_boolean;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bl, simpleSymbol3);
-      simpleSymbol2 = Label23$FontSize;
+      simpleSymbol2 = FontSize;
       IntNum intNum = INT_22;
       SimpleSymbol simpleSymbol4 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol4);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "S I J A P R A";
       SimpleSymbol simpleSymbol5 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol5);
-      simpleSymbol2 = Label23$TextAlignment;
+      simpleSymbol2 = TextAlignment;
       intNum = INT_1;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol4);
-      simpleSymbol2 = Label23$TextColor;
+      simpleSymbol2 = TextColor;
       IntNum intNum2 = Label23$COLOR;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol4);
-      SimpleSymbol simpleSymbol6 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol6 = Width;
       IntNum intNum3 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol6, intNum3, simpleSymbol4);
    }
@@ -1180,10 +1172,10 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Height;
+      simpleSymbol2 = Height;
       IntNum intNum2 = INT_NEG_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
-      SimpleSymbol simpleSymbol4 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol4 = Width;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
    }
 
@@ -1196,10 +1188,10 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Height;
+      simpleSymbol2 = Height;
       IntNum intNum2 = INT_NEG_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
-      SimpleSymbol simpleSymbol4 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol4 = Width;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
    }
 
@@ -1215,7 +1207,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -1229,7 +1221,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -1247,7 +1239,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -1261,7 +1253,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -1272,7 +1264,7 @@ public class ScrMenu extends Form implements Runnable {
     */
    static Object initBody16() throws Throwable {
       SimpleSymbol simpleSymbol = BtnProsedur$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -1280,14 +1272,14 @@ public class ScrMenu extends Form implements Runnable {
       String string = "icon_prosedur.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody17() throws Throwable {
       SimpleSymbol simpleSymbol = BtnProsedur$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -1295,7 +1287,7 @@ public class ScrMenu extends Form implements Runnable {
       String string = "icon_prosedur.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -1316,30 +1308,30 @@ public class ScrMenu extends Form implements Runnable {
     */
    static Object initBody18() throws Throwable {
       SimpleSymbol simpleSymbol = Label36$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Prosedur";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody19() throws Throwable {
       SimpleSymbol simpleSymbol = Label36$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Prosedur";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -1353,7 +1345,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -1367,14 +1359,14 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
 
    static Object initBody22() throws Throwable {
       SimpleSymbol simpleSymbol = BtnDenah$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -1382,14 +1374,14 @@ public class ScrMenu extends Form implements Runnable {
       String string = "icon_denah.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody23() throws Throwable {
       SimpleSymbol simpleSymbol = BtnDenah$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -1397,7 +1389,7 @@ public class ScrMenu extends Form implements Runnable {
       String string = "icon_denah.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -1412,30 +1404,30 @@ public class ScrMenu extends Form implements Runnable {
 
    static Object initBody24() throws Throwable {
       SimpleSymbol simpleSymbol = Label24$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Denah Area";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody25() throws Throwable {
       SimpleSymbol simpleSymbol = Label24$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Denah Area";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -1449,7 +1441,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -1463,14 +1455,14 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
 
    static Object initBody28() throws Throwable {
       SimpleSymbol simpleSymbol = BtnLihatBooking$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -1478,14 +1470,14 @@ public class ScrMenu extends Form implements Runnable {
       String string = "icon_view.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody29() throws Throwable {
       SimpleSymbol simpleSymbol = BtnLihatBooking$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -1493,7 +1485,7 @@ public class ScrMenu extends Form implements Runnable {
       String string = "icon_view.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -1508,30 +1500,30 @@ public class ScrMenu extends Form implements Runnable {
 
    static Object initBody30() throws Throwable {
       SimpleSymbol simpleSymbol = Label25$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Lihat Booking";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody31() throws Throwable {
       SimpleSymbol simpleSymbol = Label25$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Lihat Booking";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -1542,22 +1534,22 @@ public class ScrMenu extends Form implements Runnable {
     */
    static Object initBody32() throws Throwable {
       SimpleSymbol simpleSymbol = Label33$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_20;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$TextAlignment;
+      simpleSymbol2 = TextAlignment;
       intNum = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
    }
 
    static Object initBody33() throws Throwable {
       SimpleSymbol simpleSymbol = Label33$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_20;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$TextAlignment;
+      simpleSymbol2 = TextAlignment;
       intNum = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
    }
@@ -1571,7 +1563,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -1585,7 +1577,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -1599,7 +1591,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -1613,14 +1605,14 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
 
    static Object initBody38() throws Throwable {
       SimpleSymbol simpleSymbol = BtnEntriBooking$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -1628,14 +1620,14 @@ public class ScrMenu extends Form implements Runnable {
       String string = "Icon_EntriBooking.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody39() throws Throwable {
       SimpleSymbol simpleSymbol = BtnEntriBooking$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -1643,7 +1635,7 @@ public class ScrMenu extends Form implements Runnable {
       String string = "Icon_EntriBooking.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -1658,30 +1650,30 @@ public class ScrMenu extends Form implements Runnable {
 
    static Object initBody40() throws Throwable {
       SimpleSymbol simpleSymbol = Label26$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Entri Booking";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody41() throws Throwable {
       SimpleSymbol simpleSymbol = Label26$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Entri Booking";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -1695,7 +1687,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -1709,14 +1701,14 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
 
    static Object initBody44() throws Throwable {
       SimpleSymbol simpleSymbol = BtnAboutUs$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -1724,14 +1716,14 @@ public class ScrMenu extends Form implements Runnable {
       String string = "iconAbout.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody45() throws Throwable {
       SimpleSymbol simpleSymbol = BtnAboutUs$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -1739,7 +1731,7 @@ public class ScrMenu extends Form implements Runnable {
       String string = "iconAbout.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -1754,30 +1746,30 @@ public class ScrMenu extends Form implements Runnable {
 
    static Object initBody46() throws Throwable {
       SimpleSymbol simpleSymbol = Label27$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Profil Aplikasi";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody47() throws Throwable {
       SimpleSymbol simpleSymbol = Label27$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Profil Aplikasi";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -1791,7 +1783,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -1805,14 +1797,14 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
 
    static Object initBody50() throws Throwable {
       SimpleSymbol simpleSymbol = BtnInfoRilis$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -1820,14 +1812,14 @@ public class ScrMenu extends Form implements Runnable {
       String string = "icon_rilis.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody51() throws Throwable {
       SimpleSymbol simpleSymbol = BtnInfoRilis$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -1835,7 +1827,7 @@ public class ScrMenu extends Form implements Runnable {
       String string = "icon_rilis.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -1851,52 +1843,52 @@ public class ScrMenu extends Form implements Runnable {
 
    static Object initBody52() throws Throwable {
       SimpleSymbol simpleSymbol = Label38$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Info Rilis";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody53() throws Throwable {
       SimpleSymbol simpleSymbol = Label38$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Info Rilis";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody54() throws Throwable {
       SimpleSymbol simpleSymbol = Label34$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_20;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$TextAlignment;
+      simpleSymbol2 = TextAlignment;
       intNum = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
    }
 
    static Object initBody55() throws Throwable {
       SimpleSymbol simpleSymbol = Label34$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_20;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$TextAlignment;
+      simpleSymbol2 = TextAlignment;
       intNum = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
    }
@@ -1910,7 +1902,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -1924,7 +1916,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -1938,7 +1930,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -1952,14 +1944,14 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
 
    static Object initBody60() throws Throwable {
       SimpleSymbol simpleSymbol = BtnHelpDesk$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -1967,14 +1959,14 @@ public class ScrMenu extends Form implements Runnable {
       String string = "icon_helpdesk.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody61() throws Throwable {
       SimpleSymbol simpleSymbol = BtnHelpDesk$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -1982,7 +1974,7 @@ public class ScrMenu extends Form implements Runnable {
       String string = "icon_helpdesk.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -1997,30 +1989,30 @@ public class ScrMenu extends Form implements Runnable {
 
    static Object initBody62() throws Throwable {
       SimpleSymbol simpleSymbol = Label30$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Help Desk";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody63() throws Throwable {
       SimpleSymbol simpleSymbol = Label30$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Help Desk";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -2034,7 +2026,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -2048,14 +2040,14 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
 
    static Object initBody66() throws Throwable {
       SimpleSymbol simpleSymbol = BtnLogOut$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -2063,14 +2055,14 @@ public class ScrMenu extends Form implements Runnable {
       String string = "iconLogOut.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody67() throws Throwable {
       SimpleSymbol simpleSymbol = BtnLogOut$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -2078,7 +2070,7 @@ public class ScrMenu extends Form implements Runnable {
       String string = "iconLogOut.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -2094,30 +2086,30 @@ public class ScrMenu extends Form implements Runnable {
 
    static Object initBody68() throws Throwable {
       SimpleSymbol simpleSymbol = Label28$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Log Out";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody69() throws Throwable {
       SimpleSymbol simpleSymbol = Label28$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Log Out";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -2131,7 +2123,7 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -2145,14 +2137,14 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Width;
+      simpleSymbol2 = Width;
       IntNum intNum2 = INT_100;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
 
    static Object initBody72() throws Throwable {
       SimpleSymbol simpleSymbol = BtnExit$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -2160,14 +2152,14 @@ public class ScrMenu extends Form implements Runnable {
       String string = "iconExit.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody73() throws Throwable {
       SimpleSymbol simpleSymbol = BtnExit$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_72;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
@@ -2175,7 +2167,7 @@ public class ScrMenu extends Form implements Runnable {
       String string = "iconExit.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_72;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -2190,30 +2182,30 @@ public class ScrMenu extends Form implements Runnable {
 
    static Object initBody74() throws Throwable {
       SimpleSymbol simpleSymbol = Label29$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Exit";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody75() throws Throwable {
       SimpleSymbol simpleSymbol = Label29$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_13;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Exit";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = Label23$TextAlignment;
+      SimpleSymbol simpleSymbol5 = TextAlignment;
       IntNum intNum2 = INT_1;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -2230,10 +2222,10 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Height;
+      simpleSymbol2 = Height;
       IntNum intNum2 = INT_110;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
-      SimpleSymbol simpleSymbol4 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol4 = Width;
       IntNum intNum3 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum3, simpleSymbol3);
    }
@@ -2247,10 +2239,10 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = AlignVertical;
       intNum = INT_2;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Height;
+      simpleSymbol2 = Height;
       IntNum intNum2 = INT_110;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
-      SimpleSymbol simpleSymbol4 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol4 = Width;
       IntNum intNum3 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum3, simpleSymbol3);
    }
@@ -2260,30 +2252,30 @@ public class ScrMenu extends Form implements Runnable {
     */
    static Object initBody78() throws Throwable {
       SimpleSymbol simpleSymbol = Image1$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_60;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Image1$Picture;
+      simpleSymbol2 = Picture;
       String string = "LOGO_SMANETA-removebg-preview.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_60;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
 
    static Object initBody79() throws Throwable {
       SimpleSymbol simpleSymbol = Image1$SYM;
-      SimpleSymbol simpleSymbol2 = HorizontalArrangement10$Height;
+      SimpleSymbol simpleSymbol2 = Height;
       IntNum intNum = INT_60;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Image1$Picture;
+      simpleSymbol2 = Picture;
       String string = "LOGO_SMANETA-removebg-preview.png";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum2 = INT_60;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum2, simpleSymbol3);
    }
@@ -2293,18 +2285,18 @@ public class ScrMenu extends Form implements Runnable {
     */
    static Object initBody80() throws Throwable {
       SimpleSymbol simpleSymbol = Label17$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontBold;
+      SimpleSymbol simpleSymbol2 = FontBold;
       Boolean bl = Boolean.TRUE;
       SimpleSymbol simpleSymbol3 = TYPE_boolean;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bl, simpleSymbol3);
-      simpleSymbol2 = Label23$FontSize;
+      simpleSymbol2 = FontSize;
       IntNum intNum = INT_21;
       SimpleSymbol simpleSymbol4 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol4);
-      simpleSymbol2 = Label17$HTMLFormat;
+      simpleSymbol2 = HTMLFormat;
       bl = Boolean.TRUE;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bl, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Sistem Peminjaman Prasarana <br> SEKOLAH CONTOH";
       SimpleSymbol simpleSymbol5 = TYPE_text;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol5);
@@ -2312,18 +2304,18 @@ public class ScrMenu extends Form implements Runnable {
 
    static Object initBody81() throws Throwable {
       SimpleSymbol simpleSymbol = Label17$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontBold;
+      SimpleSymbol simpleSymbol2 = FontBold;
       Boolean bl = Boolean.TRUE;
       SimpleSymbol simpleSymbol3 = TYPE_boolean;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bl, simpleSymbol3);
-      simpleSymbol2 = Label23$FontSize;
+      simpleSymbol2 = FontSize;
       IntNum intNum = INT_21;
       SimpleSymbol simpleSymbol4 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol4);
-      simpleSymbol2 = Label17$HTMLFormat;
+      simpleSymbol2 = HTMLFormat;
       bl = Boolean.TRUE;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bl, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "Sistem Peminjaman Prasarana <br> SEKOLAH CONTOH";
       SimpleSymbol simpleSymbol5 = TYPE_text;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol5);
@@ -2345,10 +2337,10 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = BackgroundColor;
       IntNum intNum2 = VerticalArrangement2$COLOR;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Height;
+      simpleSymbol2 = Height;
       intNum = INT_80;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      SimpleSymbol simpleSymbol4 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol4 = Width;
       IntNum intNum3 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum3, simpleSymbol3);
    }
@@ -2365,10 +2357,10 @@ public class ScrMenu extends Form implements Runnable {
       simpleSymbol2 = BackgroundColor;
       IntNum intNum2 = VerticalArrangement2$COLOR;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
-      simpleSymbol2 = HorizontalArrangement10$Height;
+      simpleSymbol2 = Height;
       intNum = INT_80;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      SimpleSymbol simpleSymbol4 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol4 = Width;
       IntNum intNum3 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum3, simpleSymbol3);
    }
@@ -2378,30 +2370,30 @@ public class ScrMenu extends Form implements Runnable {
     */
    static Object initBody84() throws Throwable {
       SimpleSymbol simpleSymbol = Label18$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_14;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "\u00a9 Example Author | Example Studio";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      simpleSymbol2 = Label23$TextColor;
+      simpleSymbol2 = TextColor;
       IntNum intNum2 = Label18$COLOR;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
 
    static Object initBody85() throws Throwable {
       SimpleSymbol simpleSymbol = Label18$SYM;
-      SimpleSymbol simpleSymbol2 = Label23$FontSize;
+      SimpleSymbol simpleSymbol2 = FontSize;
       IntNum intNum = INT_14;
       SimpleSymbol simpleSymbol3 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-      simpleSymbol2 = Label23$Text;
+      simpleSymbol2 = Text;
       String string = "\u00a9 Example Author | Example Studio";
       SimpleSymbol simpleSymbol4 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol4);
-      simpleSymbol2 = Label23$TextColor;
+      simpleSymbol2 = TextColor;
       IntNum intNum2 = Label18$COLOR;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol3);
    }
@@ -2412,17 +2404,17 @@ public class ScrMenu extends Form implements Runnable {
    static Object initBody86() throws Throwable {
       SimpleSymbol simpleSymbol = Label35$SYM;
       String string = "Ver 2024.B.06.01";
-      SimpleSymbol simpleSymbol2 = Label23$Text;
+      SimpleSymbol simpleSymbol2 = Text;
       SimpleSymbol simpleSymbol3 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol3);
-      simpleSymbol2 = Label23$TextAlignment;
+      simpleSymbol2 = TextAlignment;
       IntNum intNum = INT_1;
       SimpleSymbol simpleSymbol4 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol4);
-      simpleSymbol2 = Label23$TextColor;
+      simpleSymbol2 = TextColor;
       IntNum intNum2 = Label35$COLOR;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum3 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum3, simpleSymbol4);
    }
@@ -2430,17 +2422,17 @@ public class ScrMenu extends Form implements Runnable {
    static Object initBody87() throws Throwable {
       SimpleSymbol simpleSymbol = Label35$SYM;
       String string = "Ver 2024.B.06.01";
-      SimpleSymbol simpleSymbol2 = Label23$Text;
+      SimpleSymbol simpleSymbol2 = Text;
       SimpleSymbol simpleSymbol3 = TYPE_text;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, string, simpleSymbol3);
-      simpleSymbol2 = Label23$TextAlignment;
+      simpleSymbol2 = TextAlignment;
       IntNum intNum = INT_1;
       SimpleSymbol simpleSymbol4 = TYPE_number;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol4);
-      simpleSymbol2 = Label23$TextColor;
+      simpleSymbol2 = TextColor;
       IntNum intNum2 = Label35$COLOR;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum2, simpleSymbol4);
-      SimpleSymbol simpleSymbol5 = HorizontalArrangement10$Width;
+      SimpleSymbol simpleSymbol5 = Width;
       IntNum intNum3 = INT_NEG_2;
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol5, intNum3, simpleSymbol4);
    }
