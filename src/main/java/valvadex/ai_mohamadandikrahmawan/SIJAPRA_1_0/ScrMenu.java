@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -460,9 +459,9 @@ public class ScrMenu extends Form implements Runnable {
          // readResolve returns the shared interned symbol, so symbols made here are the same
          // objects the runtime uses for the same names.
          return (SimpleSymbol)(new SimpleSymbol(name)).readResolve();
-      } catch (Throwable undeclared$) {
+      } catch (Throwable exception) {
          // Any failure is rethrown unchanged rather than wrapped.
-         throw rethrow(undeclared$);
+         throw rethrow(exception);
       }
    }
 
@@ -2471,12 +2470,7 @@ public class ScrMenu extends Form implements Runnable {
     * bound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object value$Mnif$Mnnot$Mnbound) {
-      // Here + binds tighter than &. With a null environment this is 1 & (1 + 1) = 0, so false;
-      // otherwise it is 1 & (0 + 1) = 1, so true. bl therefore means the environment exists.
-      boolean bl = (1 & (this.form$Mnenvironment == null ? 1 : 0) + 1) != 0;
-      // isBound is only consulted when the environment exists, so a null environment never throws
-      // here.
-      return ((bl ? this.form$Mnenvironment.isBound(name) : bl) ? this.form$Mnenvironment.get(name) : value$Mnif$Mnnot$Mnbound);
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : value$Mnif$Mnnot$Mnbound;
    }
 
    /**
@@ -2546,8 +2540,8 @@ public class ScrMenu extends Form implements Runnable {
       try {
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, GetMessage));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), error instanceof YailRuntimeError ? ((YailRuntimeError)error).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable undeclared$) {
-         throw rethrow(undeclared$);
+      } catch (Throwable exception) {
+         throw rethrow(exception);
       }
    }
 
@@ -2574,12 +2568,9 @@ public class ScrMenu extends Form implements Runnable {
                // Event dispatch aborted
             } catch (PermissionException e) {
                e.printStackTrace();
-               boolean isSameForm = this == component;
-               // Worked through: an event from another component gives false, so PermissionDenied
-               // is raised. An event from this form also gives false unless its name is
-               // PermissionNeeded. In that case the exception goes to processException instead, so
-               // a failing PermissionNeeded handler does not raise PermissionDenied again.
-               if ((isSameForm ? Boolean.valueOf(IsEqual.apply(eventName, "PermissionNeeded")) : isSameForm) == Boolean.FALSE) {
+               // Only the form's own PermissionNeeded goes to processException, so a failing
+               // PermissionNeeded handler does not raise PermissionDenied again.
+               if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                } else {
                   this.processException(e);
@@ -2617,8 +2608,7 @@ public class ScrMenu extends Form implements Runnable {
             // Event dispatch aborted
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isSameForm = this == component;
-            if ((isSameForm ? Boolean.valueOf(IsEqual.apply(eventName, "PermissionNeeded")) : isSameForm) == Boolean.FALSE) {
+            if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
             } else {
                this.processException(e);
@@ -2807,8 +2797,8 @@ public class ScrMenu extends Form implements Runnable {
             // the outer catch and is rethrown unchanged.
             this.processException(exception);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow(undeclared$);
+      } catch (Throwable exception) {
+         throw rethrow(exception);
       }
    }
 
@@ -2819,8 +2809,6 @@ public class ScrMenu extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
       LList symObjs = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
 
       Pair pair;
@@ -2845,7 +2833,7 @@ public class ScrMenu extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
 
-      Object str = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
 
       CharSequence sequence;
       try {
